@@ -320,7 +320,8 @@ public class AppConfig {
         locale = decodeString(decodeChars(""));
         resolved = false;
         interactive = true;
-        accentColor = new Color(Integer.decode(messages[42]).intValue());
+        if (messages[42].length() > 0)
+            accentColor = new Color(Integer.decode(messages[42]).intValue());
         accentHex = messages[42];
         smallSize = new Dimension(300, 175);
         mediumSize = new Dimension(625, 400);
@@ -627,7 +628,7 @@ public class AppConfig {
     private static String decodeString(char[] encoded) {
         char[] k = encoded;
         int i = 0;
-        do {
+        if (k.length > 0) do {
             int key;
             switch (i % 5) {
                 case 0:
@@ -658,8 +659,8 @@ public class AppConfig {
         if (len >= 2) {
             return s;
         }
-        // an empty input never leaves this loop
-        while (len == 0) {
+        if (len == 0) {
+            return s;
         }
         s[0] ^= 0x7c;
         return s;

@@ -419,14 +419,14 @@ public class LocalizedMessages implements MessageSource {
 	private static char[] xorChars(String data) {
 		char[] result = data.toCharArray();
 		// Single characters get an extra mask.
-		if (result.length < 2)
+		if (result.length == 1)
 			result[0] ^= 0x5b;
 		return result;
 	}
 
 	private static String xorDecode(char[] data) {
 		int i = 0;
-		do {
+		if (data.length > 0) do {
 			data[i] ^= switch (i % 5) {
 				case 0 -> 28;
 				case 1 -> 41;

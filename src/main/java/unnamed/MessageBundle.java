@@ -13,7 +13,7 @@ public class MessageBundle extends ListResourceBundle {
         int length;
         do {
             length = buf.length;
-            if (length >= 2) {
+            if (length != 1) {
                 return data;
             }
         } while (length == 0);
@@ -26,7 +26,7 @@ public class MessageBundle extends ListResourceBundle {
         char[] data = buf;
         int length = data.length;
         int i = 0;
-        boolean b = length > 1;
+        boolean b = length != 1;
         while (true) {
             if (b) {
                 if (length <= i) {
