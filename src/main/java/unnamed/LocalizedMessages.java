@@ -376,10 +376,10 @@ public class LocalizedMessages implements MessageSource {
 		if (bundle == null || locale != this.locale) {
 			if (locale != null) {
 				bundle = ResourceBundle.getBundle(bundleName, locale);
-			}
-			if (bundle == null) {
+			} else {
 				bundle = ResourceBundle.getBundle(bundleName);
 			}
+			this.locale = locale;
 		}
 		String messageKey = null;
 		// If the message code is out of range, we use the default.
