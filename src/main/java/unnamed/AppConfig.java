@@ -440,7 +440,7 @@ public class AppConfig {
     }
 
     public static String getInstallDir() {
-        return AppConfig.resolveInstallDir((Splash)null);
+        return AppConfig.resolveInstallDir(null);
     }
 
     public static void showException(Exception ex) {
@@ -489,8 +489,7 @@ public class AppConfig {
 
     public static void showFileInfo(String fullPath) {
         FileInfo fi = FileUtils.getFileInfo(fullPath);
-        final StringBuffer info;
-        info = new StringBuffer();
+        StringBuffer info = new StringBuffer();
         info.append(messages[41]);
         info.append(fullPath);
         info.append(messages[38]);
@@ -518,7 +517,7 @@ public class AppConfig {
             if (folder == null) {
                 continue;
             }
-            if (folder != null && FileUtils.isValidDir(folder.getAbsolutePath())) {
+            if (FileUtils.isValidDir(folder.getAbsolutePath())) {
                 return folder.getAbsolutePath();
             }
             int sels = JOptionPane.showConfirmDialog(null, new StringBuffer().append(messages[32]).append(folder.getAbsolutePath()).append(messages[27]).toString(), messages[25], JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.ERROR_MESSAGE);
@@ -625,8 +624,7 @@ public class AppConfig {
     }
 
     // second decoding pass: XOR with a five-key cycle
-    private static String decodeString(char[] encoded) {
-        char[] k = encoded;
+    private static String decodeString(char[] k) {
         int i = 0;
         if (k.length > 0) do {
             int key;

@@ -397,8 +397,8 @@ public class LocalizedMessages implements MessageSource {
 			} catch (Exception e) {
 				// If formatting fails, the unformatted message is prefixed
 				// with the error header.
-				String errorHeader = bundle.getString(messageKeys[1]);
-				message = new StringBuffer(String.valueOf(errorHeader)).append(" ").append(bundle.getString(messageKey)).toString();
+				String errorHeader = bundle.getString(messageKeys[MESSAGE_CODE_1]);
+				message = new StringBuffer(errorHeader).append(" ").append(bundle.getString(messageKey)).toString();
 			}
 		}
 		// An out-of-range code is reported by throwing the default message.

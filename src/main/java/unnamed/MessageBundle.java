@@ -9,21 +9,19 @@ public class MessageBundle extends ListResourceBundle {
     // Single-character strings get their only character XORed with 70; longer ones pass through unchanged.
     private static char[] decodeToChars(String encoded) {
         char[] data = encoded.toCharArray();
-        char[] buf = data;
         int length;
         do {
-            length = buf.length;
+            length = data.length;
             if (length != 1) {
                 return data;
             }
         } while (length == 0);
-        buf[0] = (char) (buf[0] ^ 70);
+        data[0] = (char) (data[0] ^ 70);
         return data;
     }
 
     // XORs every character with a repeating five-value key and interns the result.
-    private static String decodeToString(char[] buf) {
-        char[] data = buf;
+    private static String decodeToString(char[] data) {
         int length = data.length;
         int i = 0;
         boolean b = length != 1;

@@ -161,9 +161,7 @@ public class MessageBundle2 extends ListResourceBundle
 
     // Decodes an obfuscated string with a repeating five-value XOR key.
     private static final String fromXorChars(char[] chars)  {
-        int len = chars.length;
-
-        for (int i = 0, j = len; i < j; i++)
+        for (int i = 0; i < chars.length; i++)
         {
             char decryptedChar;
             switch (i % 5) {

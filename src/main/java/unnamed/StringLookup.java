@@ -159,8 +159,7 @@ public final class StringLookup {
     }
 
     // Masks every char with a repeating five-value key and interns the result.
-    private static String decodeString(char[] encoded) {
-        char[] chars = encoded;
+    private static String decodeString(char[] chars) {
         int mask;
         for (int i = 0; i < chars.length; i++) {
             switch (i % 5) {
