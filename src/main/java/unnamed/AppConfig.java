@@ -188,7 +188,7 @@ public class AppConfig {
 
     private static String installDir;
 
-    private static String cachedHome;
+    private static String cachedDataDir;
 
     public static String backupName;
 
@@ -349,7 +349,7 @@ public class AppConfig {
         timeoutSeconds = 3600;
         defaultDirName = decodeString(decodeChars(""));
         installDir = defaultDirName;
-        cachedHome = null;
+        cachedDataDir = null;
         backupName = decodeString(decodeChars(""));
         exportName = decodeString(decodeChars(""));
         importName = decodeString(decodeChars(""));
@@ -403,8 +403,8 @@ public class AppConfig {
 
     public static String getConfiguredDir() {
 
-        File tempDir = new File(AppConfig.defaultDirName);
-        String s = tempDir.getAbsolutePath();
+        File defaultDir = new File(AppConfig.defaultDirName);
+        String s = defaultDir.getAbsolutePath();
         if (!s.endsWith("") && !s.endsWith("")) {
             s = new StringBuffer().append(s).append(FileUtils.separator()).toString();
         }
@@ -423,11 +423,11 @@ public class AppConfig {
 
     public static String getDataDir() {
         try {
-            if (null == cachedHome) {
-                cachedHome = AppConfig.findInstallDir();
-                return cachedHome;
+            if (null == cachedDataDir) {
+                cachedDataDir = AppConfig.findInstallDir();
+                return cachedDataDir;
             }
-            return cachedHome;
+            return cachedDataDir;
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -520,9 +520,9 @@ public class AppConfig {
             if (FileUtils.isValidDir(folder.getAbsolutePath())) {
                 return folder.getAbsolutePath();
             }
-            int sels = JOptionPane.showConfirmDialog(null, new StringBuffer().append(messages[32]).append(folder.getAbsolutePath()).append(messages[27]).toString(), messages[25], JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.ERROR_MESSAGE);
+            int choice = JOptionPane.showConfirmDialog(null, new StringBuffer().append(messages[32]).append(folder.getAbsolutePath()).append(messages[27]).toString(), messages[25], JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.ERROR_MESSAGE);
             showFileInfo(folder.getAbsolutePath());
-            if (sels == JOptionPane.NO_OPTION || sels == JOptionPane.CANCEL_OPTION) {
+            if (choice == JOptionPane.NO_OPTION || choice == JOptionPane.CANCEL_OPTION) {
                 JOptionPane.showMessageDialog(null, new StringBuffer().append(messages[26]).append(folder.getAbsolutePath()).append(messages[28]).toString(), messages[30], JOptionPane.ERROR_MESSAGE);
                 return folder.getAbsolutePath();
             } else {

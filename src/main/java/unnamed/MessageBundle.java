@@ -24,33 +24,33 @@ public class MessageBundle extends ListResourceBundle {
     private static String decodeToString(char[] data) {
         int length = data.length;
         int i = 0;
-        boolean b = length != 1;
+        boolean checkEnd = length != 1;
         while (true) {
-            if (b) {
+            if (checkEnd) {
                 if (length <= i) {
                     return new String(data).intern();
                 }
             }
-            int i1 = data[i];
+            int value = data[i];
             switch (i % 5) {
                 case 0:
-                    i1 = i1 ^ 79;
+                    value = value ^ 79;
                     break;
                 case 1:
-                    i1 = i1 ^ 93;
+                    value = value ^ 93;
                     break;
                 case 2:
-                    i1 = i1 ^ 65;
+                    value = value ^ 65;
                     break;
                 case 3:
-                    i1 = i1 ^ 86;
+                    value = value ^ 86;
                     break;
                 default:
-                    i1 = i1 ^ 70;
+                    value = value ^ 70;
             }
-            data[i] = (char) i1;
+            data[i] = (char) value;
             i++;
-            b = true;
+            checkEnd = true;
         }
     }
 
